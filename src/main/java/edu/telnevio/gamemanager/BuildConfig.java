@@ -1,0 +1,5 @@
+package edu.telnevio.gamemanager;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
