@@ -12,6 +12,8 @@ public class LocationTracker {
 	public void SetLocationUpdateListener(LocationUpdateListener listener)
 	{
 		// Toggles between entered and left every 10 seconds.
+		if (timer != null)
+			timer.cancel();
 		timer = new Timer();
 		// Listener callbacks run on the Timer's own background thread.
 		timer.schedule(new RestrictionToggler(listener), 0, 10000);

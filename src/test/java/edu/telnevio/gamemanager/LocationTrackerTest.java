@@ -11,24 +11,42 @@ import org.junit.Test;
 
 public class LocationTrackerTest
 {
-	@Test
-	public void leftAtOnceThenEnteredTenSecondsLater() throws InterruptedException
+	private final BlockingQueue<String> events = new LinkedBlockingQueue<String>();
+
+	private LocationUpdateListener recorder(final String name)
 	{
-		final BlockingQueue<String> events = new LinkedBlockingQueue<String>();
-		new LocationTracker().SetLocationUpdateListener(new LocationUpdateListener()
+		return new LocationUpdateListener()
 		{
 			public void onRestrictedAreaEntered()
 			{
-				events.add("entered");
+				events.add(name + " entered");
 			}
 
 			public void onRestrictedAreaLeft()
 			{
-				events.add("left");
+				events.add(name + " left");
 			}
-		});
-		assertEquals("left", events.poll(1, TimeUnit.SECONDS));
+		};
+	}
+
+	@Test
+	public void leftAtOnceThenEnteredTenSecondsLater() throws InterruptedException
+	{
+		new LocationTracker().SetLocationUpdateListener(recorder("game"));
+		assertEquals("game left", events.poll(1, TimeUnit.SECONDS));
 		assertNull(events.poll(8, TimeUnit.SECONDS));
-		assertEquals("entered", events.poll(3, TimeUnit.SECONDS));
+		assertEquals("game entered", events.poll(3, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void secondListenerReplacesTheFirst() throws InterruptedException
+	{
+		LocationTracker tracker = new LocationTracker();
+		tracker.SetLocationUpdateListener(recorder("old"));
+		assertEquals("old left", events.poll(1, TimeUnit.SECONDS));
+		tracker.SetLocationUpdateListener(recorder("new"));
+		assertEquals("new left", events.poll(1, TimeUnit.SECONDS));
+		assertEquals("new entered", events.poll(11, TimeUnit.SECONDS));
+		assertNull(events.poll(1, TimeUnit.SECONDS));
 	}
 }
